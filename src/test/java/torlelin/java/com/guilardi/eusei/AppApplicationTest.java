@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.guilardi.euseilibrary.database.BaseDatabaseHelper;
 import com.guilardi.euseilibrary.question.Question;
 import com.guilardi.euseilibrary.util.BaseConfig;
 
@@ -45,7 +46,7 @@ public class AppApplicationTest {
 
     @Test
     public void storeHoldsEveryRegisteredQuestion() {
-        AppDatabaseHelper helper = (AppDatabaseHelper) app.getDatabaseHelper();
+        BaseDatabaseHelper helper = app.getDatabaseHelper();
         assertEquals("euSei", helper.getDatabaseName());
         assertEquals(162, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "question"));
         assertQuestion(helper.getQuestion(84), 84, "Q_PLACE", "text", "select");
@@ -66,7 +67,7 @@ public class AppApplicationTest {
     @Test
     public void upgradeRebuildsTableAndForgetsQuestions() {
         List<Question> before = app.getQuestions();
-        AppDatabaseHelper helper = (AppDatabaseHelper) app.getDatabaseHelper();
+        BaseDatabaseHelper helper = app.getDatabaseHelper();
         SQLiteDatabase db = helper.getWritableDatabase();
         db.delete("question", "id = ?", new String[]{"93"});
         helper.onUpgrade(db, 1, 2);
