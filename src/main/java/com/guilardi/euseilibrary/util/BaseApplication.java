@@ -27,11 +27,10 @@ public abstract class BaseApplication extends Application {
      */
     public List<Question> getQuestions() {
         if (questions == null) {
-            List<Question> read = new ArrayList<>();
+            questions = new ArrayList<>();
             for (Integer id : questionRegistry.getShuffledIds()) {
-                read.add(databaseHelper.getQuestion(id));
+                questions.add(databaseHelper.getQuestion(id));
             }
-            questions = read;
         }
         return questions;
     }
